@@ -13,7 +13,6 @@ public class Engine {
 
     public Engine() {
         long deviceType = CL.CL_DEVICE_TYPE_GPU;
-        int deviceIndex = 0;
 
         cl_platform_id[] platforms = new cl_platform_id[1];
         CL.clGetPlatformIDs(1, platforms, null);
